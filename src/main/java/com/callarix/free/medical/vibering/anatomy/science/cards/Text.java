@@ -924,6 +924,8 @@ public class Text extends Activity {
     /**
      * HTML markup of flashcards 422 to 709. tex3 is a public instance
      * field rather than a static one, so the flashcard text is read through an instance of Text.
+     * Built from two literals, split at card 569: as one constant string the text would be too
+     * long for a class file.
      */
     public String tex3=
 	    new StringBuilder(
