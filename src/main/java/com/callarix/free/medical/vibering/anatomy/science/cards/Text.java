@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public class Text extends Activity {
 	/**
-	 * The shown code adds no lifecycle method to this Activity subclass; every value it holds is
+	 * This Activity subclass adds no lifecycle method; every value it holds is
 	 * set by a field initializer or by the instance initializer block below. The fields are public
 	 * and not final, so each instance has its own references and any holder can overwrite them.
 	 * Until those have run, every field here is null, so anything that reads them from a superclass
